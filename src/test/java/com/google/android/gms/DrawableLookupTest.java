@@ -1,0 +1,26 @@
+package com.google.android.gms;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.res.Resources;
+import java.lang.reflect.Field;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.ConscryptMode;
+
+@RunWith(RobolectricTestRunner.class)
+@ConscryptMode(ConscryptMode.Mode.OFF) // Conscrypt has no native library on arm64
+public class DrawableLookupTest {
+    @Test
+    public void eachIdResolvesToItsDrawable() throws Exception {
+        Resources resources = RuntimeEnvironment.getApplication().getResources();
+        for (Field field : R$drawable.class.getFields()) {
+            int id = field.getInt(null);
+            assertEquals(field.getName(), resources.getResourceEntryName(id));
+            assertNotNull(resources.getDrawable(id, null));
+        }
+    }
+}
